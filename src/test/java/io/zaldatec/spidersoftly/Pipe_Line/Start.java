@@ -43,10 +43,13 @@ public class Start {
 
   /**
    * Launches the manifest's launcher activity. A device reads a sound's length from its file;
-   * Robolectric's MediaPlayer is told it here (1 second).
+   * Robolectric's MediaPlayer is told one here. Its shadow doubles its pending events each time a
+   * looping sound starts over, so the length given (an hour) is one that no run reaches. As on a
+   * device, a call in the wrong state puts the player in its error state.
    */
   static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
