@@ -1,9 +1,9 @@
 // Replacement for App Inventor's component runtime: a small working version on Android's own classes, written for this app.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 /** An empty space. */
 public class SpaceView extends AndroidViewComponent {
-  public SpaceView(ComponentContainer container) { super(container, new View(container.$form())); }
+  public SpaceView(ComponentContainer container) { super(container, new Space(container.$form())); }
 }

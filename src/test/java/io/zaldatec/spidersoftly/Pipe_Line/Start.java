@@ -81,7 +81,7 @@ public class Start {
     if (field != null) {
       Object component = field.get(screen);
       StringBuilder line = new StringBuilder(indent + field.getName() + " (" + component.getClass().getSimpleName() + ") " + view.getWidth() + "x" + view.getHeight());
-      if (view.getVisibility() != View.VISIBLE)
+      if (view.getVisibility() == View.GONE)
         line.append(" hidden"); 
       if (view instanceof TextView && !(component instanceof Button))
         line.append(" text \"" + ((TextView)view).getText() + "\"" + ((((TextView)view).getTypeface().getStyle() & android.graphics.Typeface.BOLD) != 0 ? " bold" : "") + " font " + shadowOf(((TextView)view).getTypeface()).getFontDescription().getFamilyName()); 
