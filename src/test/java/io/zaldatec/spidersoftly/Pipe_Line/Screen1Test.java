@@ -135,8 +135,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void playOpensTheWebPageAndBackReturnsToTheMenu() {
-    idle(3000);
+  public void playOpensTheWebPage() {
+    at(3000);
     click(this.screen.Button5);
     assertTrue(shown(this.screen.Vertical_Arrangement3));
     assertFalse(shown(this.screen.Vertical_Arrangement2));
@@ -146,7 +146,12 @@ public class Screen1Test {
     assertFalse(page.getSettings().getBuiltInZoomControls());
     assertFalse(page.getSettings().getDisplayZoomControls());
     assertFalse(page.isVerticalScrollBarEnabled());
+  }
 
+  @Test
+  public void backReturnsFromTheWebPageToTheMenu() {
+    at(3000);
+    click(this.screen.Button5);
     this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     idle(0);
@@ -157,7 +162,7 @@ public class Screen1Test {
 
   @Test
   public void soundTurnsOffAndOnAgain() {
-    idle(3000);
+    at(3000);
     click(this.screen.Button1);
     assertFalse(this.screen.Player1.IsPlaying());
     assertFalse(shown(this.screen.Horizontal_Arrangement2));
@@ -170,7 +175,7 @@ public class Screen1Test {
 
   @Test
   public void shareSendsTheStoreLink() {
-    idle(3000);
+    at(3000);
     click(this.screen.Button2);
     Intent chooser = shadowOf(this.screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -182,7 +187,7 @@ public class Screen1Test {
 
   @Test
   public void rateViewsTheStoreLink() {
-    idle(3000);
+    at(3000);
     click(this.screen.Button3);
     Intent view = shadowOf(this.screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -191,7 +196,7 @@ public class Screen1Test {
 
   @Test
   public void exitEndsTheApp() {
-    idle(3000);
+    at(3000);
     click(this.screen.Button4);
     assertTrue(this.screen.isFinishing());
   }
