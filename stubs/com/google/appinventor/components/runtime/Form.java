@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: its components are laid out in a column and its blocks handle their events. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -19,6 +21,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   boolean paused;
 
   private LinearLayout root;
+
+  /** The players made in this screen, released when it is destroyed. */
+  final List<Player> players = new ArrayList<>();
 
   /** The screen being made or shown. */
   public static Form getActiveForm() { return activeForm; }
@@ -68,6 +73,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onPause() {
     super.onPause();
     this.paused = true;
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Player player : this.players)
+      player.release(); 
+    super.onDestroy();
   }
 
   /** Tells the user that the event could not run without the permission. */

@@ -17,7 +17,10 @@ public class Player implements Component {
 
   private boolean stopped;
 
-  public Player(ComponentContainer container) { this.form = container.$form(); }
+  public Player(ComponentContainer container) {
+    this.form = container.$form();
+    this.form.players.add(this);
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() { return this.form; }
@@ -57,4 +60,7 @@ public class Player implements Component {
     this.player.stop();
     this.stopped = true;
   }
+
+  /** Stops the sound and lets go of the media player, as its screen is destroyed. */
+  void release() { this.player.release(); }
 }

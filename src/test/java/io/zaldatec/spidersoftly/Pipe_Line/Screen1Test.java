@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -25,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Player;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The app as launched from its manifest: the splash, the menu and its buttons, the timed ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -195,10 +198,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void exitEndsTheApp() {
+  public void exitEndsTheAppAndItsMusic() throws Exception {
     at(3000);
     click(this.screen.Button4);
     assertTrue(this.screen.isFinishing());
+    this.controller.pause().stop().destroy();
+    idle(1000);
+    Field player = Player.class.getDeclaredField("player");
+    player.setAccessible(true);
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf((MediaPlayer)player.get(this.screen.Player1)).getState());
   }
 
   @Test
