@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's AdmobRewardedVideo: ad services are not rebuilt, so this shows no ad; an ad it "shows" is
-// dismissed at once and AdClosed follows.
+// dismissed at once and used up, and AdClosed follows.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -28,9 +28,13 @@ public class AdmobRewardedVideo implements Component {
 
   public void LoadAd() { this.loaded = true; }
 
-  /** A loaded ad counts as shown and dismissed; AdClosed is posted on the main looper. */
+  /**
+   * A loaded ad counts as shown and dismissed, and is used up: the next one needs LoadAd. AdClosed
+   * is posted on the main looper.
+   */
   public void ShowAd() {
     if (this.loaded) {
+      this.loaded = false;
       this.adsShown++;
       this.handler.post(() -> EventDispatcher.dispatchEvent(this, "AdClosed"));
     } 

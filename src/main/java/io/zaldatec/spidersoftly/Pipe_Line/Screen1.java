@@ -1822,9 +1822,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Restarts Clock1 when an ad is closed, so the next ad comes 59 seconds after the previous one
    * is dismissed. If AdClosed never fires, Clock1 stays off.
+   * It first loads the next ad, as a shown one is used up.
    */
   public Object AdMob_Rewarded_Video1$AdClosed() {
     runtime.setThisForm();
+    runtime.callComponentMethod(Lit173, Lit38, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit36, Boolean.TRUE, Lit10);
   }
   
