@@ -149,9 +149,9 @@ public class Screen1$frame extends ModuleBody {
       case 82:
         return this.$main.Clock_screen$Timer();
       case 83:
-        return Screen1.playerReplSetup();
+        return Screen1.player1ReplSetup();
       case 84:
-        return Screen1.playerSetup();
+        return Screen1.player1Setup();
       case 85:
         return Screen1.activityStarter1ReplSetup();
       case 86:

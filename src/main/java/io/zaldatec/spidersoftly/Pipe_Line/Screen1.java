@@ -1789,12 +1789,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Loop is true, so Loops.mp3 repeats until Button1 stops it.
    */
-  static Object playerSetup() {
+  static Object player1Setup() {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit178, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit179, "Loops.mp3", Lit7);
   }
   
-  static Object playerReplSetup() {
+  static Object player1ReplSetup() {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit178, Boolean.TRUE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit179, "Loops.mp3", Lit7);
   }
